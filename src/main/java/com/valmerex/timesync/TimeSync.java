@@ -28,6 +28,7 @@ public class TimeSync
 
     @SubscribeEvent
     public void onWorldTick(TickEvent.WorldTickEvent event) {
+        if (!(event.world instanceof ServerWorld)) return;
         event.world.func_73046_m().func_200252_aR().func_223585_a(GameRules.field_223607_j).func_223570_a(false, event.world.func_73046_m());
 
         LocalDate testDate = LocalDate.now();

@@ -1,7 +1,6 @@
 package com.valmerex.timesync;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.time.LocalTime;
 
