@@ -31,10 +31,10 @@ public class TimeSync
         if (!(event.world instanceof ServerWorld)) return;
         event.world.func_73046_m().func_200252_aR().func_223585_a(GameRules.field_223607_j).func_223570_a(false, event.world.func_73046_m());
 
-        LocalDate testDate = LocalDate.now();
+        LocalDate today = LocalDate.now();
         long time = LocalTime.now().getHour()*1000;
         // Add one hour between mid March and early November
-        time = testDate.isAfter(LocalDate.of(testDate.getYear(), 3, 14)) && testDate.isBefore(LocalDate.of(testDate.getYear(), 11, 7))?time+1000L:time;
+        time = today.isAfter(LocalDate.of(today.getYear(), 3, 14)) && today.isBefore(LocalDate.of(today.getYear(), 11, 7))?time+1000L:time;
         // Game tick 0 is 6:00, so shift the real hour onto the game clock
         time = time>=6000L?time-6000L:time+18000L;
         // Roughly 1000 ticks per hour spread over the minutes
